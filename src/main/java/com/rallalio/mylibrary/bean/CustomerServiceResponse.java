@@ -1,0 +1,9 @@
+package com.rallalio.mylibrary.bean;
+
+public class CustomerServiceResponse {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}
