@@ -54,7 +54,7 @@ public class SessionDetailActivityTest {
     /**
      * Taps a row and checks the Chinese text spoken twice, then the German audio played twice.
      */
-    private void playRow(int position) {
+    private void playRow(int position) throws Exception {
         DataBean row = rows.get(position);
         clickRow(activity.findViewById(R.id.recycleView), position, 0);
         assertEquals(Arrays.asList(row.getChinese(), row.getChinese()), spoken());
@@ -67,7 +67,7 @@ public class SessionDetailActivityTest {
     }
 
     @Test
-    public void tapSpeaksTwicePlaysAudioTwiceThenAutoPlaysNextRow() {
+    public void tapSpeaksTwicePlaysAudioTwiceThenAutoPlaysNextRow() throws Exception {
         open(true);
         assertEquals("颜色", text(R.id.title));
         assertEquals(16, rows.size());
@@ -80,14 +80,14 @@ public class SessionDetailActivityTest {
     }
 
     @Test
-    public void lastRowWrapsToFirstInAutoPlay() {
+    public void lastRowWrapsToFirstInAutoPlay() throws Exception {
         open(true);
         playRow(15);
         assertEquals(rows.get(0).getChinese(), spoken().get(2));
     }
 
     @Test
-    public void repeatModeStartsTheSameRowAgain() {
+    public void repeatModeStartsTheSameRowAgain() throws Exception {
         open(false);
         assertEquals("循环", text(R.id.playTips));
         playRow(2);
@@ -95,7 +95,7 @@ public class SessionDetailActivityTest {
     }
 
     @Test
-    public void tapOnThePlayingRowStops() {
+    public void tapOnThePlayingRowStops() throws Exception {
         open(true);
         clickRow(activity.findViewById(R.id.recycleView), 1, 0);
         clickRow(activity.findViewById(R.id.recycleView), 1, 0);
@@ -107,7 +107,7 @@ public class SessionDetailActivityTest {
     }
 
     @Test
-    public void modeButtonTogglesAndStoresPlayMode() {
+    public void modeButtonTogglesAndStoresPlayMode() throws Exception {
         open(true);
         activity.findViewById(R.id.muluImg).performClick();
         assertFalse(SPUtils.getIsAutoPlay(activity));

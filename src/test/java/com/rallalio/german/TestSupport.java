@@ -12,10 +12,15 @@ import com.rallalio.german.dao.GermanDatabase;
 import com.rallalio.german.util.Constant;
 import com.rallalio.stubserver.ApiServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * Shared test steps: the stub server, waiting for answers, and the static state that outlives a test.
  */
 final class TestSupport {
+    private static ByteArrayOutputStream console;
     private TestSupport() {
     }
 
@@ -53,7 +59,12 @@ final class TestSupport {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
     }
 
-    static void idle(long millis) {
+    /**
+     * Lets millis pass on the main looper's clock and on the wall clock, which
+     * ChinePlayUtil.isFastClick reads.
+     */
+    static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -69,8 +80,39 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void startServer() throws Exception {
-        ApiServer.start(ApiServer.PORT);
+    /**
+     * Starts the stub server once, reading its console, where it prints the SMS codes it sends;
+     * forgets the codes of earlier tests.
+     */
+    static synchronized void startServer() throws Exception {
+        if (console != null) {
+            console.reset();
+        } else {
+            console = new ByteArrayOutputStream();
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    console.write(b);
+                }
+            }, true));
+            ApiServer.start(ApiServer.PORT);
+        }
+    }
+
+    /**
+     * The last SMS code the server sent to mobile.
+     */
+    static String smsCode(String mobile) throws InterruptedException {
+        Pattern pattern = Pattern.compile("SMS to " + mobile + ": code (\\d{6})");
+        waitFor(() -> pattern.matcher(console.toString()).find());
+        Matcher matcher = pattern.matcher(console.toString());
+        String code = null;
+        while (matcher.find()) {
+            code = matcher.group(1);
+        }
+        return code;
     }
 
     /**
