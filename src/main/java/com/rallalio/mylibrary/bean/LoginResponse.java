@@ -4,9 +4,4 @@ package com.rallalio.mylibrary.bean;
  * Answer of the third-party logins; posted empty on the event bus when a login succeeds.
  */
 public class LoginResponse {
-    private String access_token;
-
-    public String getAccess_token() {
-        return access_token;
-    }
 }

@@ -5,13 +5,8 @@ package com.rallalio.mylibrary.bean;
  */
 public class PayType {
     private String type;
-    private String name;
 
     public String getType() {
         return type;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -1,14 +1,9 @@
 package com.rallalio.mylibrary.bean;
 
 public class UserInfoResponse {
-    private int id;
     private String name;
     private int is_vip;
     private String expired_time;
-
-    public int getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
