@@ -98,6 +98,7 @@ public class LoginTest {
     public void loginSavesTokenUidAndVipThenCloses() throws Exception {
         type(R.id.phoneEdit, MOBILE);
         click(R.id.getCodeTv);
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         type(R.id.codeEdit, TestSupport.smsCode(MOBILE));
         click(R.id.agreeCheck);
         click(R.id.loginTv);
