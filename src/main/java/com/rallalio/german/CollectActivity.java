@@ -194,7 +194,9 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         audioPlayer.setAudioCallback(new AudioPlayer.AudioCallback() {
             @Override
             public void playComplete() {
-                // Last step: the row is cleared and the chain ends with no advance to another row.
+                // Last step: the row and the playing flag are cleared and the chain ends with no
+                // advance to another row.
+                Constant.isPlaying = false;
                 dataBean.setPlaying(false);
                 collectAdapter.notifyDataSetChanged();
             }

@@ -7,6 +7,8 @@ import com.rallalio.german.databinding.ActivitySplashBinding;
 import com.rallalio.mylibrary.base.BaseActivity;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
+    private Runnable startMainRunnable;
+
     @Override
     protected void initData() {
         // A new splash screen landing on an existing task closes at once, so the main screen is
@@ -21,12 +23,19 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         /*
          * 延迟后跳转到主页
          */
-        binding.splashLayout.postDelayed(new Runnable() {
+        startMainRunnable = new Runnable() {
             @Override
             public void run() {
                 startMain();
             }
-        }, 3000); // 延迟3秒后执行
+        };
+        binding.splashLayout.postDelayed(startMainRunnable, 3000); // 延迟3秒后执行
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.splashLayout.removeCallbacks(startMainRunnable);
     }
 
     private void startMain() {

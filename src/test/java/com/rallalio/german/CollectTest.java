@@ -161,5 +161,10 @@ public class CollectTest {
 
         clickRow(collection.findViewById(R.id.recycleView), 0, R.id.collectIcon);
         assertNotNull(tips(collection));
+
+        Intent numbers = new Intent(context, SessionDetailActivity.class).putExtra("bookName", "数字");
+        SessionDetailActivity other = Robolectric.buildActivity(SessionDetailActivity.class, numbers).setup().get();
+        clickRow(other.findViewById(R.id.recycleView), 0, 0);
+        assertTrue(rows(other).get(0).isPlaying());
     }
 }

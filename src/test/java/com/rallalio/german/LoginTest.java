@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -65,6 +68,9 @@ public class LoginTest {
         TestSupport.idle(1000);
         assertEquals("还剩59秒", codeText());
         assertEquals(6, TestSupport.smsCode(MOBILE).length());
+        assertFalse(activity.findViewById(R.id.getCodeTv).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(activity.findViewById(R.id.getCodeTv).isEnabled());
     }
 
     @Test

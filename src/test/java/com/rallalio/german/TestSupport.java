@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.german.dao.GermanDatabase;
+import com.rallalio.german.util.AudioPlayer;
 import com.rallalio.german.util.Constant;
 import com.rallalio.stubserver.ApiServer;
 
@@ -44,6 +45,7 @@ final class TestSupport {
             instance.set(null, null);
         }
         Constant.isPlaying = false;
+        AudioPlayer.getPlayer().release();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 

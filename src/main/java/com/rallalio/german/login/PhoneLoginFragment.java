@@ -43,8 +43,8 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
     
     
     /**
-     * Each call builds and starts a new timer; a second successful code request runs two timers
-     * that both write to getCodeTv.
+     * Each call builds and starts a new timer; getCodeTv stays disabled from the code request until
+     * the timer finishes, so only one timer writes to it.
      */
     final void startCountDown() {
         // Sixty seconds with one-second ticks, so the label counts down from roughly 59 in whole
@@ -58,9 +58,8 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
             
             @Override
             public void onFinish() {
-                // The code button is never disabled during the countdown, so it stays clickable
-                // throughout.
                 binding.getCodeTv.setText("获取!!!");
+                binding.getCodeTv.setEnabled(true);
             }
         };
         timer.start();
@@ -147,10 +146,12 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
                 ToastUtils.show("请输入正确手机号");
                 return;
             }
+            binding.getCodeTv.setEnabled(false);
             HttpEngine.getCode(binding.phoneEdit.getText().toString(), new MyObserver<List<Object>>(requireActivity()) {
                 @Override
                 public void onFail(String errorMessage) {
                     ToastUtils.show(errorMessage);
+                    binding.getCodeTv.setEnabled(true);
                 }
                 
                 @Override
@@ -187,7 +188,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
                 
                 @Override
                 public void onFail(String errorMessage) {
-                
+                    ToastUtils.show(errorMessage);
                 }
             });
         });

@@ -194,7 +194,7 @@ public class SessionDataUtil {
         list.add(new DataBean(121, 3, "13", "Dreizehn", R.raw.number15, false));
         list.add(new DataBean(122, 3, "14", "Vierzehn", R.raw.number16, false));
         list.add(new DataBean(123, 3, "15", "Fünfzehn", R.raw.number17, false));
-        list.add(new DataBean(124, 3, "16", "Sechszehn", R.raw.number18, false));
+        list.add(new DataBean(124, 3, "16", "Sechzehn", R.raw.number18, false));
         list.add(new DataBean(125, 3, "17", "Siebzehn", R.raw.number19, false));
         list.add(new DataBean(126, 3, "18", "Achtzehn", R.raw.number20, false));
         list.add(new DataBean(127, 3, "19", "Neunzehn", R.raw.number21, false));
@@ -520,7 +520,7 @@ public class SessionDataUtil {
                 "旅社 ", "Herberge",
                 R.raw.accommodation3, false));
         dataList.add(new DataBean(351, 7,
-                "求助", "Resort / Ferienort",
+                "度假村", "Resort / Ferienort",
                 R.raw.accommodation4, false));
         dataList.add(new DataBean(352, 7,
                 "宾馆", "Pension / Gästehaus",
@@ -794,7 +794,7 @@ public class SessionDataUtil {
         list.add(new DataBean(463, 8, "糕饼", "Kuchen / Torte", R.raw.food79, false));
         list.add(new DataBean(464, 8, "曲奇饼", "Kekse", R.raw.food80, false));
         list.add(new DataBean(465, 8, "绉纱", "Krepp / Crêpe", R.raw.food81, false));
-        list.add(new DataBean(466, 8, "酸的", "Torte", R.raw.food82, false));
+        list.add(new DataBean(466, 8, "果馅饼", "Torte", R.raw.food82, false));
         list.add(new DataBean(467, 8, "果冻", "Wackelpudding", R.raw.food83, false));
         list.add(new DataBean(468, 8, "果酱", "Konfitüre / Marmelade", R.raw.food84, false));
         list.add(new DataBean(469, 8, "谷类食品", "Müsli", R.raw.food85, false));
@@ -1250,7 +1250,7 @@ public class SessionDataUtil {
         // The first argument keeps counting up through this line even though the spacing of the
         // call changes. 835 is followed by 836 and then 837, so adding an entry here means picking
         // an unused number in the range and keeping the order.
-        mcityDataList.add(new DataBean(835,11, "索林根", "Siegen",R.raw.place145,false));
+        mcityDataList.add(new DataBean(835,11, "锡根", "Siegen",R.raw.place145,false));
         mcityDataList.add(new DataBean(836, 11, "索林根", "Solingen",R.raw.place146,false));
         mcityDataList.add(new DataBean(837,11, "斯图加特", "Stuttgart",R.raw.place147,false));
         mcityDataList.add(new DataBean(838, 11, "乌尔姆", "Ulm",R.raw.place148,false));
@@ -1700,11 +1700,6 @@ public class SessionDataUtil {
         list.add(new DataBean(1183,19,"新年快乐","Frohes neues Jahr!", R.raw.greeting115,false));
         list.add(new DataBean(1184,19,"周年快乐","Alles Gute zum Jahrestag / Jubiläum!", R.raw.greeting116,false));
         list.add(new DataBean(1185,19,"圣诞快乐","Frohe Weihnachten!", R.raw.greeting114,false));
-
-        // This entry repeats the text and audio of 1183 under a new first value, so any lookup by
-        // that value treats the two as separate entries.
-        list.add(new DataBean(1186,19,"新年快乐","Frohes neues Jahr!", R.raw.greeting115,false));
-        list.add(new DataBean(1187,19,"周年快乐","Alles Gute zum Jahrestag / Jubiläum!", R.raw.greeting116,false));
         list.add(new DataBean(1188,19,"情人节快乐","Alles Gute zum Valentinstag!", R.raw.greeting117,false));
         list.add(new DataBean(1189,19,"复活节快乐","Frohe Ostern!", R.raw.greeting118,false));
         list.add(new DataBean(1190,19,"母亲节快乐","Alles Gute zum Muttertag!", R.raw.greeting119,false));

@@ -34,6 +34,23 @@ public class SessionDetailUtilTest {
     }
 
     @Test
+    public void phrasesPairTheirOwnChineseAndGerman() {
+        assertEquals("Sechzehn", phrase("数字", 124).getGerMan());
+        assertEquals("度假村", phrase("住宿", 351).getChinese());
+        assertEquals("锡根", phrase("城市", 835).getChinese());
+        assertEquals("果馅饼", phrase("餐饮", 466).getChinese());
+    }
+
+    private static DataBean phrase(String title, int id) {
+        for (DataBean bean : SessionDetailUtil.getSessionDetail(title)) {
+            if (bean.getId1() == id) {
+                return bean;
+            }
+        }
+        throw new AssertionError(title + " holds no " + id);
+    }
+
+    @Test
     public void isFastClickPassesOnlyAfterItsInterval() throws Exception {
         Thread.sleep(400);
         assertTrue(ChinePlayUtil.isFastClick());
