@@ -46,7 +46,11 @@ public class CollectTest {
     }
 
     private SessionDetailActivity openTopic() {
-        Intent intent = new Intent(context, SessionDetailActivity.class).putExtra("bookName", "颜色");
+        return openTopic("颜色");
+    }
+
+    private SessionDetailActivity openTopic(String bookName) {
+        Intent intent = new Intent(context, SessionDetailActivity.class).putExtra("bookName", bookName);
         SessionDetailActivity activity = Robolectric.buildActivity(SessionDetailActivity.class, intent).setup().get();
         TestSupport.initSpeech();
         return activity;
@@ -162,8 +166,7 @@ public class CollectTest {
         clickRow(collection.findViewById(R.id.recycleView), 0, R.id.collectIcon);
         assertNotNull(tips(collection));
 
-        Intent numbers = new Intent(context, SessionDetailActivity.class).putExtra("bookName", "数字");
-        SessionDetailActivity other = Robolectric.buildActivity(SessionDetailActivity.class, numbers).setup().get();
+        SessionDetailActivity other = openTopic("数字");
         clickRow(other.findViewById(R.id.recycleView), 0, 0);
         assertTrue(rows(other).get(0).isPlaying());
     }
