@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> {
-    private String privavyPolicy, userAgreement;
+    private String privacyPolicy, userAgreement;
     
     @Override
     protected void init() {
@@ -104,7 +104,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
                     ToastUtils.show("请确认网络连接");
                     return;
                 }
-                H5Activity.startH5Activity(requireActivity(), "隐私协议", privavyPolicy);
+                H5Activity.startH5Activity(requireActivity(), "隐私协议", privacyPolicy);
             }
         }, s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_color)),
@@ -121,7 +121,7 @@ public class PhoneLoginFragment extends BaseFragment<FragmentPhoneLoginBinding> 
         HttpEngine.getAgreementInfo(new BaseObserver<AgreeMentResponse>() {
             @Override
             public void onSuccess(AgreeMentResponse result) {
-                privavyPolicy = result.getPrivacy_policy();
+                privacyPolicy = result.getPrivacy_policy();
                 userAgreement = result.getUser_agreement();
             }
             
