@@ -24,10 +24,10 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, DataBean dateBean) {
+    protected void convert(BaseViewHolder holder, DataBean dataBean) {
         ImageView imageView = holder.getView(R.id.playImg);
-        holder.setText(R.id.chineseName, dateBean.getChinese());
-        holder.setText(R.id.laosName, dateBean.getGerMan());
+        holder.setText(R.id.chineseName, dataBean.getChinese());
+        holder.setText(R.id.laosName, dataBean.getGerMan());
         // Rows come from the collect table, so the icon is always drawn selected rather than read
         // from the bean.
         holder.getView(R.id.collectIcon).setSelected(true);
@@ -35,13 +35,13 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
             @Override
             public void onClick(View view) {
                 // Copies both texts joined with no separator between them.
-                AppUtil.copyTxt(getContext(),dateBean.getChinese() + dateBean.getGerMan());
+                AppUtil.copyTxt(getContext(),dataBean.getChinese() + dataBean.getGerMan());
                 ToastUtils.show("复制成功");
             }
         });
         // Glide animates the gif only while this row is playing; setImageResource otherwise shows
         // it without animation.
-        if (dateBean.isPlaying()){
+        if (dataBean.isPlaying()){
             Glide.with(getContext()).load(R.drawable.play_gif).into(imageView);
         }else {
             imageView.setImageResource(R.drawable.play_gif);
