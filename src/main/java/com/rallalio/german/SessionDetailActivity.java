@@ -93,12 +93,12 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
     }
 
     private void checkPosition(){
-         if(Constant.isPlaying && checkUlrIsList()){
+         if(Constant.isPlaying && checkUrlIsList()){
              sessionDetailAdapter.notifyDataSetChanged();
          }
     }
 
-    private boolean checkUlrIsList(){
+    private boolean checkUrlIsList(){
         boolean isInList = false;
         List<DataBean> data = sessionDetailAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
