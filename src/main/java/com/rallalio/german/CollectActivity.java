@@ -265,8 +265,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
     }
 
     private View getEmptyView() {
-        View emptyView = (LayoutInflater.from(this)).inflate(R.layout.collect_empty_view, binding.recycleView, false);
-        return emptyView;
+        return LayoutInflater.from(this).inflate(R.layout.collect_empty_view, binding.recycleView, false);
     }
 
 }
